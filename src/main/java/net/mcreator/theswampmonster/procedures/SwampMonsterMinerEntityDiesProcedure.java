@@ -1,0 +1,22 @@
+package net.mcreator.theswampmonster.procedures;
+
+import net.mcreator.theswampmonster.init.TheswampmonsterModParticleTypes;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwampMonsterMinerEntityDiesProcedure {
+	/**
+	 * The soul leaves the death spot: 4 particles in a column from 0 to 10 above y, within ±0.2.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double amount = 0;
+		amount = 4;
+		i = 2;
+		for (int index0 = 0; index0 < (int) amount; index0++) {
+			world.m_7106_(TheswampmonsterModParticleTypes.SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * i),
+					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), 0, 0, 0);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

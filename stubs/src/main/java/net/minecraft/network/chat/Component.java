@@ -1,0 +1,10 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

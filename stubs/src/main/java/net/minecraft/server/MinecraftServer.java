@@ -1,0 +1,12 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

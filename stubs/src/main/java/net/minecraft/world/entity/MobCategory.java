@@ -1,0 +1,6 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,19 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public void add(ItemStack stack) {
+		items.add(stack);
+	}
+
+	public void m_6211_() {
+		items.clear();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

@@ -1,0 +1,38 @@
+// Stand-in, not the game: see stubs/README.md.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	/** Carries a spawned entity's type and position to the client. */
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final EntityType<?> type;
+		private final double posX, posY, posZ;
+
+		public SpawnEntity(Entity entity) {
+			this.type = entity.getType();
+			this.posX = entity.m_20185_();
+			this.posY = entity.m_20186_();
+			this.posZ = entity.m_20189_();
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
+
+		public double getPosX() {
+			return posX;
+		}
+
+		public double getPosY() {
+			return posY;
+		}
+
+		public double getPosZ() {
+			return posZ;
+		}
+	}
+}
