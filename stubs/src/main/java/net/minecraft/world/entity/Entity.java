@@ -72,7 +72,7 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	protected void m_7355_(BlockPos pos, BlockState state) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

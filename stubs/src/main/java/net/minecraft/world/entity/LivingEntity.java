@@ -58,11 +58,11 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent m_5592_() {
+	public SoundEvent m_5592_() {
 		return null;
 	}
 

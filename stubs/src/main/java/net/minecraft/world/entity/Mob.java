@@ -33,7 +33,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	protected SoundEvent m_7515_() {
+	public SoundEvent m_7515_() {
 		return null;
 	}
 
