@@ -31,8 +31,8 @@ public class ExampleHost {
 			entity.setPos(0.5, 64, 0.5);
 			level.m_7967_(entity);
 			entity.tick();
-			Map<ResourceLocation, Integer> particles = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
-			level.particles.forEach(p -> particles.merge(ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) p.type()), 1, Integer::sum));
+			Map<String, Integer> particles = new TreeMap<>();
+			level.particles.forEach(p -> particles.merge(String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey((ParticleType<?>) p.type())), 1, Integer::sum));
 			System.out.printf("%s health %.1f particles %s%n", id, ((LivingEntity) entity).m_21223_(), particles);
 		}
 	}
