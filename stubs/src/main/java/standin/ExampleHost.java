@@ -4,6 +4,7 @@ package standin;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +26,7 @@ public class ExampleHost {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			if (!id.namespace().equals(mod))
 				continue;
-			Level level = new Level(false);
+			Level level = new ClientLevel();
 			level.setBlock(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
 			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(id).create(level);
 			entity.setPos(0.5, 64, 0.5);

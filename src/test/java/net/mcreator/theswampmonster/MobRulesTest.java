@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
@@ -152,7 +153,8 @@ class MobRulesTest {
 
 	@Test
 	void deathDropsOneSoul() {
-		Level level = new Level(false);
+		// The mob dies on the server, so its soul particles must be sent to the clients.
+		Level level = new ServerLevel();
 		SWAMP_MONSTER_MINER.get().create(level).m_6469_(new DamageSource(DamageTypes.GENERIC, null), 1000);
 		assertEquals(List.of(TheswampmonsterModItems.THE_SWAMP_MONSTERS_SOUL.get()), drops(level));
 		assertEquals(4, particles(level, TheswampmonsterModParticleTypes.SWAMP_SOUL));
@@ -166,16 +168,16 @@ class MobRulesTest {
 	@Test
 	void ticksEmitSoulParticles() {
 		for (EntityType<? extends LivingEntity> type : niceMobs()) {
-			Level level = new Level(false);
+			Level level = new ClientLevel();
 			type.create(level).tick();
 			assertEquals(16, particles(level, TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL));
 			assertEquals(16, level.particles.size());
 		}
-		Level level = new Level(false);
+		Level level = new ClientLevel();
 		MIMIC_SWAMP_MONSTER.get().create(level).tick();
 		assertEquals(16, particles(level, TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL));
 		assertEquals(16, level.particles.size());
-		Level ghost = new Level(false);
+		Level ghost = new ClientLevel();
 		GhostSwampMonsterOnEntityTickUpdateProcedure.execute(ghost, 0, 0, 0);
 		assertEquals(List.of(4L, 8L, 4L), List.of(particles(ghost, TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL),
 				particles(ghost, TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL), particles(ghost, TheswampmonsterModParticleTypes.SWAMP_SOUL)));

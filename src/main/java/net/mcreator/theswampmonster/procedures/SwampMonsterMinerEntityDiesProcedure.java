@@ -1,6 +1,7 @@
 package net.mcreator.theswampmonster.procedures;
 
 import net.mcreator.theswampmonster.init.TheswampmonsterModParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,8 +16,11 @@ public class SwampMonsterMinerEntityDiesProcedure {
 		amount = 4;
 		i = 2;
 		for (int index0 = 0; index0 < (int) amount; index0++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * i),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), 0, 0, 0);
+			// A mob dies on the server, where m_7106_ shows nothing, so each particle is sent to
+			// the clients.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(TheswampmonsterModParticleTypes.SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * i),
+						z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), 1, 0, 0, 0, 0);
 		}
 	}
 }

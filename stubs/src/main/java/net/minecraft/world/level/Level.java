@@ -63,9 +63,11 @@ public class Level implements ServerLevelAccessor {
 		return brightness;
 	}
 
+	/** As in the game, only a client level shows these; on the server they are dropped. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz));
+		if (clientSide)
+			particles.add(new AddedParticle(particle, x, y, z, dx, dy, dz));
 	}
 
 	@Override
