@@ -103,21 +103,21 @@ public class SwampMonsterMinerEntity extends Monster {
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, SteveEntity.class, true, true));
 		// LookAtPlayerGoal accepts any living entity class here, not only players. Each of these
 		// watches at range 6.
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(22, new LookAtPlayerGoal(this, TheNiceSwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(23, new LookAtPlayerGoal(this, TheNiceBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, SteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(26, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, (float) 6));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, 6f));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(19, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(20, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(21, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(22, new LookAtPlayerGoal(this, TheNiceSwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(23, new LookAtPlayerGoal(this, TheNiceBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(24, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(25, new LookAtPlayerGoal(this, SteveEntity.class, 6f));
+		this.f_21345_.m_25352_(26, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, 6f));
 		// Keeps away from MimicSwampMonsterEntity within 6 blocks, with walking speed 1 and sprint
 		// speed 1.2.
-		this.f_21345_.m_25352_(27, new AvoidEntityGoal<>(this, MimicSwampMonsterEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(27, new AvoidEntityGoal<>(this, MimicSwampMonsterEntity.class, 6f, 1, 1.2));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class SwampMonsterMinerEntity extends Monster {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		EntityDimensions basesize = super.m_6972_(pose);
-		return basesize.m_20388_((float) 2);
+		return basesize.m_20388_(2f);
 	}
 
 	public static void init() {

@@ -73,18 +73,18 @@ public class TheNiceBabySwampMonsterEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, BabySwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, TheNiceSwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, TheNiceBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, SteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, (float) 6));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, BabySwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, 6f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, TheNiceSwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, TheNiceBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, SteveEntity.class, 6f));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, 6f));
 		this.f_21345_.m_25352_(16, new PanicGoal(this, 1.2));
 		// No nearest-target goal is registered in this class, so the target this attack uses comes
 		// from HurtByTargetGoal.
@@ -97,7 +97,7 @@ public class TheNiceBabySwampMonsterEntity extends PathfinderMob {
 			}
 		});
 		this.f_21346_.m_25352_(18, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(19, new AvoidEntityGoal<>(this, MimicSwampMonsterEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(19, new AvoidEntityGoal<>(this, MimicSwampMonsterEntity.class, 6f, 1, 1.2));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class TheNiceBabySwampMonsterEntity extends PathfinderMob {
 		EntityDimensions basesize = super.m_6972_(pose);
 		// This passes 0.5 to m_20388_ on the superclass result for the same pose, where the miner
 		// passes 2.
-		return basesize.m_20388_((float) 0.5);
+		return basesize.m_20388_(0.5f);
 	}
 
 	// Spawns on animal-spawnable blocks in bright light

@@ -77,7 +77,7 @@ public class TheNiceOldSwampMonsterEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's width, so reach grows quadratically with own
 				// size. A width of 1.2 against a 0.6-wide target gives 1.44 + 0.6 = 2.04.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -86,19 +86,19 @@ public class TheNiceOldSwampMonsterEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this).m_26044_()));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, BabySwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TheNiceBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, TheNiceSwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, SteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(18, new AvoidEntityGoal(this, MimicSwampMonsterEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, BabySwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, 6f));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TheNiceBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, TheNiceSwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, SteveEntity.class, 6f));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(18, new AvoidEntityGoal(this, MimicSwampMonsterEntity.class, 6f, 1, 1.2));
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class TheNiceOldSwampMonsterEntity extends PathfinderMob {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is scaled by 1.99, e.g. a base width of 0.6 becomes 1.194.
-		return super.m_6972_(pose).m_20388_((float) 1.99);
+		return super.m_6972_(pose).m_20388_(1.99f);
 	}
 
 	public static void init() {

@@ -76,18 +76,18 @@ public class TheNiceSwampMonsterEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, BabySwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, (float) 6));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, (float) 6));
-		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, SteveEntity.class, (float) 6));
-		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, (float) 6));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, BabySwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, OldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, SwampMonsterMinerEntity.class, 6f));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, SwampifedSteveEntity.class, 6f));
+		this.f_21345_.m_25352_(11, new LookAtPlayerGoal(this, TheBabySwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(12, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(13, new LookAtPlayerGoal(this, TheSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(14, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.f_21345_.m_25352_(15, new LookAtPlayerGoal(this, TheNiceSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(16, new LookAtPlayerGoal(this, TheNiceOldSwampMonsterEntity.class, 6f));
+		this.f_21345_.m_25352_(17, new LookAtPlayerGoal(this, SteveEntity.class, 6f));
+		this.f_21345_.m_25352_(18, new LookAtPlayerGoal(this, HeadlessSwampMonsterEntity.class, 6f));
 		// Priority 19 ranks melee after strolling and all look goals in f_21345_, because lower
 		// numbers are preferred.
 		this.f_21345_.m_25352_(19, new MeleeAttackGoal(this, 1.2, false) {
@@ -96,13 +96,13 @@ public class TheNiceSwampMonsterEntity extends PathfinderMob {
 				// Reach is own width squared plus target width. At twice the base size, a base
 				// width of 0.6 gives 1.2, so against a 0.6-wide target the value is 1.44 + 0.6 =
 				// 2.04.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
 		});
 		// Lives in f_21346_, so it competes only with that selector's goals, not with the numbers
 		// in f_21345_.
 		this.f_21346_.m_25352_(20, new HurtByTargetGoal(this).m_26044_());
-		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, MimicSwampMonsterEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, MimicSwampMonsterEntity.class, 6f, 1, 1.2));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class TheNiceSwampMonsterEntity extends PathfinderMob {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is doubled, e.g. a base width of 0.6 becomes 1.2.
-		return super.m_6972_(pose).m_20388_((float) 2);
+		return super.m_6972_(pose).m_20388_(2f);
 	}
 
 	public static void init() {

@@ -84,7 +84,7 @@ public class TheNiceSwampMonsterMinerEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is this mob's m_20205_ squared plus the target's m_20205_ unsquared.
 				// For example, 1.2 and 0.6 give 1.44 + 0.6 = 2.04.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
 		});
 		this.f_21346_.m_25352_(8, (new HurtByTargetGoal(this)).m_26044_());
