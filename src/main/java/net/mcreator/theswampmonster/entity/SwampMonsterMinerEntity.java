@@ -214,8 +214,7 @@ public class SwampMonsterMinerEntity extends Monster {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions basesize = super.m_6972_(pose);
-		return basesize.m_20388_(2f);
+		return super.m_6972_(pose).m_20388_(2f);
 	}
 
 	public static void init() {

@@ -194,10 +194,9 @@ public class TheNiceBabySwampMonsterEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions basesize = super.m_6972_(pose);
 		// This passes 0.5 to m_20388_ on the superclass result for the same pose, where the miner
 		// passes 2.
-		return basesize.m_20388_(0.5f);
+		return super.m_6972_(pose).m_20388_(0.5f);
 	}
 
 	// Spawns on animal-spawnable blocks in bright light
