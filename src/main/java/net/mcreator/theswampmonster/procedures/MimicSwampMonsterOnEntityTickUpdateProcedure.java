@@ -11,31 +11,28 @@ public class MimicSwampMonsterOnEntityTickUpdateProcedure {
 	 * every burst is EVIL_SWAMP_SOUL.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double amount = 0;
-		amount = 4;
-		i = 4;
-		// The loop bound is the double amount cast to int, so amount = 4 gives 4 spawns. i = 4
-		// widens the x and z spread to ±4.
-		for (int index0 = 0; index0 < (int) amount; index0++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);
+		int amount = 4;
+		double spread = 4;
+		// amount = 4 gives 4 spawns, and spread = 4 widens the x and z offsets to ±4.
+		for (int index0 = 0; index0 < amount; index0++) {
+			world.m_7106_(TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, 0, 0, 0);
 		}
 		amount = 8;
-		i = 2;
-		for (int index1 = 0; index1 < (int) amount; index1++) {
+		spread = 2;
+		for (int index1 = 0; index1 < amount; index1++) {
 			// This burst alone carries motion, drawn between -0.001 and 0.001 per axis.
-			world.m_7106_(TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)),
-					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)));
+			world.m_7106_(TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		amount = 4;
-		i = 2;
-		for (int index2 = 0; index2 < (int) amount; index2++) {
-			// The y draw of 0..5 scaled by i = 2 gives 0 to 10 above y, forming a narrow column of
+		spread = 2;
+		for (int index2 = 0; index2 < amount; index2++) {
+			// The y draw of 0..5 scaled by spread = 2 gives 0 to 10 above y, forming a narrow column of
 			// ±0.2.
-			world.m_7106_(TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * i),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), 0, 0, 0);
+			world.m_7106_(TheswampmonsterModParticleTypes.EVIL_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * spread,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * spread, 0, 0, 0);
 		}
 	}
 }

@@ -11,26 +11,24 @@ public class TheNiceSwampMonsterOnEntityTickUpdateProcedure {
 	 * NICE_SWAMP_SOUL.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double amount = 0;
-		amount = 4;
-		i = 4;
-		for (int index0 = 0; index0 < (int) amount; index0++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), 0, 0, 0);
+		int amount = 4;
+		double spread = 4;
+		for (int index0 = 0; index0 < amount; index0++) {
+			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, 0, 0, 0);
 		}
 		amount = 8;
-		i = 2;
-		for (int index1 = 0; index1 < (int) amount; index1++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * i), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)), (Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)),
-					(Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001)));
+		spread = 2;
+		for (int index1 = 0; index1 < amount; index1++) {
+			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
+					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		amount = 4;
-		i = 2;
-		for (int index2 = 0; index2 < (int) amount; index2++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * i),
-					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * i), 0, 0, 0);
+		spread = 2;
+		for (int index2 = 0; index2 < amount; index2++) {
+			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * spread,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * spread, 0, 0, 0);
 		}
 	}
 }
