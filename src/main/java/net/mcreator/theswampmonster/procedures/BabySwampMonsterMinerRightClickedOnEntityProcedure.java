@@ -26,60 +26,44 @@ public class BabySwampMonsterMinerRightClickedOnEntityProcedure {
 		// 9, 15 below) always pass. Only the 0.001, 0.1, 0.9 and 0.009 checks depend on chance.
 		if (Math.random() < 100) {
 			if (sourceentity instanceof Player _player) {
-				// Each stack is set to a count of 1 before giveItemToPlayer, which drops whatever
-				// does not fit in the inventory.
-				ItemStack _setstack = new ItemStack(TheswampmonsterModItems.SWAMPIFED.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				// Each new stack holds one item. giveItemToPlayer drops whatever does not fit in the
+				// inventory.
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheswampmonsterModItems.SWAMPIFED.get()));
 			}
 		}
 		if (Math.random() < 0.001) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheswampmonsterModItems.SOMEONE_GETTING_SWAMPIFED.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheswampmonsterModItems.SOMEONE_GETTING_SWAMPIFED.get()));
 			}
 		}
 		if (Math.random() < 0.1) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheswampmonsterModItems.BETTER_SWAMPIFED_PICKAXE.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheswampmonsterModItems.BETTER_SWAMPIFED_PICKAXE.get()));
 			}
 		}
 		if (Math.random() < 0.9) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheswampmonsterModItems.BETTER_SWAMPIFED_SWORD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheswampmonsterModItems.BETTER_SWAMPIFED_SWORD.get()));
 			}
 		}
 		if (Math.random() < 1) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheswampmonsterModBlocks.SWAMPIFED_BLOCK.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheswampmonsterModBlocks.SWAMPIFED_BLOCK.get()));
 			}
 		}
 		if (Math.random() < 5) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42580_));
 			}
 		}
 		if (Math.random() < 9) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50091_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50091_));
 			}
 		}
 		if (Math.random() < 15) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TheswampmonsterModBlocks.SWAMP_MONSTER_HEAD.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheswampmonsterModBlocks.SWAMP_MONSTER_HEAD.get()));
 			}
 		}
 		// This check comes last, so with chance 0.009 (about 1 in 111) m_6211_ is called on the

@@ -13,16 +13,6 @@ public class ItemStack {
 		this.count = this.item == Items.AIR ? 0 : 1;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public Item getItem() {
 		return item;
 	}
