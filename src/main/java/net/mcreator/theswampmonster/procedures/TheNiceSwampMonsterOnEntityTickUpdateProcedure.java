@@ -1,8 +1,6 @@
 package net.mcreator.theswampmonster.procedures;
 
 import net.mcreator.theswampmonster.init.TheswampmonsterModParticleTypes;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 public class TheNiceSwampMonsterOnEntityTickUpdateProcedure {
@@ -11,24 +9,6 @@ public class TheNiceSwampMonsterOnEntityTickUpdateProcedure {
 	 * NICE_SWAMP_SOUL.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int amount = 4;
-		double spread = 4;
-		for (int index0 = 0; index0 < amount; index0++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5),
-					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, 0, 0, 0);
-		}
-		amount = 8;
-		spread = 2;
-		for (int index1 = 0; index1 < amount; index1++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread,
-					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
-					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
-		}
-		amount = 4;
-		spread = 2;
-		for (int index2 = 0; index2 < amount; index2++) {
-			world.m_7106_(TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * spread, y + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * spread,
-					z + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * spread, 0, 0, 0);
-		}
+		MimicSwampMonsterOnEntityTickUpdateProcedure.execute(world, TheswampmonsterModParticleTypes.NICE_SWAMP_SOUL.get(), x, y, z);
 	}
 }
